@@ -1,6 +1,7 @@
 package com.galvirex.utils;
 
 import android.os.Build;
+import com.pritevex.nomor1.BuildConfig;
 
 public class BuildProperties {
 
@@ -40,18 +41,18 @@ public class BuildProperties {
     }
 
     public boolean isDebugBuild() {
-    	return false;
+        return BuildConfig.DEBUG;
     }
 
     /**
-     * Hardcoded here; the same value as in BuildConfig.
+     * Read from the app's BuildConfig.
      */
     public int getVersionCode() {
-    	return 10001;
+        return BuildConfig.VERSION_CODE;
     }
 
     public String getVersionName() {
-    	return "1.01";
+        return BuildConfig.VERSION_NAME;
     }
 
     public String getUserAgentName() {
