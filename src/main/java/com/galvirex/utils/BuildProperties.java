@@ -57,11 +57,9 @@ public class BuildProperties {
 
     public String getUserAgentName() {
 
-    	// The version comes first, then the app mode via its toString; a null mode set through
-    	// setAppMode prints "null".
-    	String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
-
-    	return userAgent;
+        // The version comes first, then the app mode via its toString; a null mode set through
+        // setAppMode prints "null".
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
     }
 
     public AppModeEnum getAppMode() {
